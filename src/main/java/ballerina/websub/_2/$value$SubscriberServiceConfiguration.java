@@ -199,7 +199,7 @@ public class $value$SubscriberServiceConfiguration<K, V> extends MapValueImpl<K,
                 discoveryConfigPresent = true;
                 return oldDiscoveryConfig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     /**

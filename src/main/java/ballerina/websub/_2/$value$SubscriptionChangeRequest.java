@@ -135,7 +135,7 @@ public class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K, V> i
                 this.topic =  (BString) value;
                 return oldTopic;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     @Override

@@ -1,0 +1,11 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $typedesc$CommonResponse extends TypedescValue {
+    public $typedesc$CommonResponse(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

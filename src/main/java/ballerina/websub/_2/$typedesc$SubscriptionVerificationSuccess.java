@@ -1,0 +1,11 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $typedesc$SubscriptionVerificationSuccess extends TypedescValue {
+    public $typedesc$SubscriptionVerificationSuccess(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

@@ -1,0 +1,55 @@
+package ballerina.websub._2;
+
+import ballerina.websub._2.constants.$_string_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$RequestQueryParams<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public static Object RequestQueryParams$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
+        if ($ballerina_strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int $ballerina_state = 0;
+        if ($ballerina_strand.resumeIndex > 0) {
+            RequestQueryParams$gen$$0046$0060init$0062Frame $ballerina_frame = (RequestQueryParams$gen$$0046$0060init$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            result = $ballerina_frame._1;
+            $ballerina_self = $ballerina_frame.$__self;
+            $ballerina_state = $ballerina_frame.state;
+        }
+        while (true) {
+            switch ($ballerina_state) {
+                case 0:
+                    $ballerina_self.populateInitialValue($_string_constants.$bString11, null);
+                    result = null;
+                case 1:
+                case 2:
+                case 3:
+                    break;
+                default:
+                    RequestQueryParams$gen$$0046$0060init$0062Frame $ballerina_frame = new RequestQueryParams$gen$$0046$0060init$0062Frame();
+                    $ballerina_frame._1 = result;
+                    $ballerina_frame.$__self = $ballerina_self;
+                    $ballerina_frame.state = $ballerina_state;
+                    $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $ballerina_frame;
+                    return result;
+            }
+            $ballerina_state = 3;
+            break;
+        }
+        return result;
+    }
+
+    public $value$RequestQueryParams(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $ballerina_strand, MapValue $ballerina_self) {
+        RequestQueryParams$gen$$0046$0060init$0062($ballerina_strand, $ballerina_self);
+    }
+}

@@ -1,0 +1,17 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+public class HttpService_initFrame {
+    public Object _1;
+    public BObject _2;
+    public boolean _syn0;
+    public BString _3;
+    public boolean _syn1;
+    public Object _4;
+    public boolean _syn2;
+    public ArrayValue _5;
+    public int state;
+}

@@ -1,0 +1,12 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class Listener_$init$Frame {
+    public Object _1;
+    public Object _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public boolean _syn1;
+    public int state;
+}
