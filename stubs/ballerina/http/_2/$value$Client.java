@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-public class $value$Client extends $value$HttpObject {
+public class $value$Client extends HttpObjectValue {
     public $value$Client(BObjectType type) {
         super(type);
     }

@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
-public class $value$Listener extends $value$HttpObject {
+public class $value$Listener extends HttpObjectValue {
     public $value$Listener(BObjectType type) {
         super(type);
     }

@@ -3,7 +3,7 @@ package ballerina.http._2;
 
 import io.ballerina.runtime.internal.types.BObjectType;
 
-public class $value$Request extends $value$HttpObject {
+public class $value$Request extends HttpObjectValue {
     public $value$Request(BObjectType type) {
         super(type);
     }

@@ -8,10 +8,6 @@ public class HandleValue implements RefValue {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -12,10 +12,10 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class $value$HttpObject extends AbstractObjectValue {
+public abstract class HttpObjectValue extends AbstractObjectValue {
     private final Map<String, Object> fields = new HashMap<>();
 
-    protected $value$HttpObject(BObjectType type) {
+    protected HttpObjectValue(BObjectType type) {
         super(type);
     }
 
