@@ -1,6 +1,8 @@
 package ballerina.websub._2;
 
 import ballerina.websub._2.constants.$_string_constants;
+import ballerina.websub._2.creators.$_errors;
+import ballerina.websub._2.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -11,7 +13,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
@@ -102,12 +103,10 @@ public class $value$DiscoveryService extends AbstractObjectValue implements BObj
 				}
 				if (_5 instanceof BError) {
 					BError cause = (BError) _5;
-					MapValue detail = new $value$CommonResponse<>($_init.$type$CommonResponse);
-					$value$CommonResponse.$init(strand, detail);
-					_1 = new ErrorValue($_init.$type$ResourceDiscoveryFailedError, StringUtils.fromString(
+					_1 = $_errors.createErrorValue("ResourceDiscoveryFailedError", StringUtils.fromString(
 							$_string_constants.$bString23.getValue() + discoveryUrl.getValue()
 							+ $_string_constants.$bString25.getValue() + cause.getErrorMessage().getValue()),
-							cause, detail);
+							cause, $_records.createRecordValue("CommonResponse"));
 					return _1;
 				}
 				this.discoveryClientEp = _4;

@@ -1,6 +1,8 @@
 package ballerina.websub._2;
 
 import ballerina.websub._2.constants.$_string_constants;
+import ballerina.websub._2.creators.$_errors;
+import ballerina.websub._2.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -117,9 +119,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 						break;
 					}
 					if (_6 instanceof BError) {
-						MapValue detail = new $value$CommonResponse<>($_init.$type$CommonResponse);
-						$value$CommonResponse.$init(strand, detail);
-						_1 = new ErrorValue($_init.$type$ListenerError, $_string_constants.$bString59, (BError) _6, detail);
+						_1 = $_errors.createErrorValue("ListenerError", $_string_constants.$bString59, (BError) _6,
+								$_records.createRecordValue("CommonResponse"));
 						return _1;
 					}
 					this.port = (Long) listenTo;

@@ -2,6 +2,8 @@ package ballerina.websub._2;
 
 import ballerina.http._2.$value$Client;
 import ballerina.websub._2.constants.$_string_constants;
+import ballerina.websub._2.creators.$_errors;
+import ballerina.websub._2.creators.$_records;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -10,8 +12,6 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * Module functions that the object initializers call. Each method can stop on a yield and pick up
@@ -27,8 +27,6 @@ public class utils {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean result = false;
-        ArrayValue list = null;
-        Object index = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             isMethodAvailableFrame frame = (isMethodAvailableFrame) __strand.frames[--__strand.resumeIndex];
@@ -37,21 +35,13 @@ public class utils {
             flag0 = frame._syn0;
             methods = frame._2;
             flag1 = frame._syn1;
-            list = frame._4;
-            index = frame._6;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                list = methods;
-                index = null;
-                for (long i = 0; i < list.size(); i++) {
-                    if (methodName.equals(list.get(i))) {
-                        index = i;
-                        break;
-                    }
+                for (long i = 0; i < methods.size() && !result; i++) {
+                    result = methodName.equals(methods.get(i));
                 }
-                result = index != null;
             case 1:
                 return result;
             default:
@@ -63,8 +53,6 @@ public class utils {
         frame._syn0 = flag0;
         frame._2 = methods;
         frame._syn1 = flag1;
-        frame._4 = list;
-        frame._6 = index;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -81,7 +69,6 @@ public class utils {
         Object result = null;
         BObject client = null;
         Object initResult = null;
-        MapValue detail = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             getSubscriberClientFrame frame = (getSubscriberClientFrame) __strand.frames[--__strand.resumeIndex];
@@ -105,10 +92,8 @@ public class utils {
                     break;
                 }
                 if (initResult instanceof BError) {
-                    detail = new $value$CommonResponse<>($_init.$type$CommonResponse);
-                    $value$CommonResponse.$init(__strand, detail);
-                    result = new ErrorValue($_init.$type$SubscriptionInitiationError, $_string_constants.$bString105,
-                            (BError) initResult, detail);
+                    result = $_errors.createErrorValue("SubscriptionInitiationError", $_string_constants.$bString105,
+                            (BError) initResult, $_records.createRecordValue("CommonResponse"));
                     return result;
                 }
                 result = client;
