@@ -75,8 +75,6 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					// The native result must be a string array of open length, or the cast fails.
 					_1 = ((ArrayValue)TypeChecker.checkCast($ret_3, new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false)));
 				case 2: 
-					int $break_1 = 2;
-					int $break_3 = 3;
 				case 3: 
 					return _1;
 			}
@@ -149,8 +147,6 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					}
 					_1 = TypeChecker.checkCast($ret_3, $_bunion_type_constants.$unionType5);
 				case 2: 
-					int $break_1 = 2;
-					int $break_3 = 3;
 				case 3: 
 					return _1;
 			}
@@ -222,8 +218,6 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					}
 					_1 = TypeChecker.checkCast($ret_3, $_bunion_type_constants.$unionType6);
 				case 2: 
-					int $break_1 = 2;
-					int $break_3 = 3;
 				case 3: 
 					return _1;
 			}
@@ -294,8 +288,6 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					}
 					_1 = TypeChecker.checkCast($ret_3, $_bunion_type_constants.$unionType7);
 				case 2: 
-					int $break_1 = 2;
-					int $break_3 = 3;
 				case 3: 
 					return _1;
 			}
@@ -370,8 +362,6 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					}
 					_1 = TypeChecker.checkCast($ret_3, $_bunion_type_constants.$unionType9);
 				case 2: 
-					int $break_1 = 2;
-					int $break_3 = 3;
 				case 3: 
 					return _1;
 			}
@@ -427,14 +417,8 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					break;
 				}
 			case 2: 
-				int $break_2 = 2;
-				int $break_3 = 3;
-				int $break_4 = 4;
 			case 3: 
-				int $break_5 = 3;
-				int $break_6 = 4;
 			case 4: 
-				int $break_7 = 4;
 				return _1;
 		}
 		HttpToWebsubAdaptor_$init$Frame f = new HttpToWebsubAdaptor_$init$Frame();
@@ -474,14 +458,8 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 				}
 				_1 = null;
 			case 2: 
-				int $break_2 = 2;
-				int $break_3 = 3;
-				int $break_4 = 4;
 			case 3: 
-				int $break_5 = 3;
-				int $break_6 = 4;
 			case 4: 
-				int $break_7 = 4;
 				return _1;
 		}
 		HttpToWebsubAdaptor_initFrame f = new HttpToWebsubAdaptor_initFrame();

@@ -39,7 +39,6 @@ public class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K, V> i
             throw ErrorUtils.createCancelledFutureError();
         }
         BString savedFirst = null, savedSecond = null;
-        long savedNumber = 0L;
         Object result = null;
         int $ballerina_state = 0;
         // resume from a previously yielded frame, if any

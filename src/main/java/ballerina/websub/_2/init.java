@@ -19,7 +19,6 @@ public class init {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object result = null;
         Object value = null;
         int state = 0;
         // On a yield setModule pushes its frame first and init pushes after it. On resume init
@@ -33,9 +32,6 @@ public class init {
         // call can restore its own frame.
         switch (state) {
             case 0:
-                {
-                    int label = 0;
-                }
             case 1:
                 // state is set before the call, so a yield inside it saves 1 and the resume
                 // repeats the call instead of skipping it.
@@ -46,22 +42,9 @@ public class init {
                 if (__strand.isYielded()) { break; }
                 value = null;
             case 2:
-                {
-                    int label = 2;
-                    int nextLabel = 4;
-                    return value;
-                }
             case 3:
-                {
-                    int label = 3;
-                    int nextLabel = 4;
-                    return value;
-                }
             case 4:
-                {
-                    int label = 4;
-                    return value;
-                }
+                return value;
             default:
                 break;
         }
@@ -91,9 +74,6 @@ public class init {
         }
         switch (state) {
             case 0:
-                {
-                    int label = 0;
-                }
             case 1:
                 state = 1;
                 // A blocked extern already ran. Clear the flag and rethrow any panic it left
@@ -112,14 +92,8 @@ public class init {
                 }
                 if (__strand.isYielded()) { break; }
             case 2:
-                {
-                    int label = 2;
-                }
             case 3:
-                {
-                    int label = 3;
-                    return result;
-                }
+                return result;
             default:
                 break;
         }

@@ -43,7 +43,6 @@ public class native_ {
         switch (state) {
             case 0:
                 {
-                    int label = 0;
                     // The casts happen only in state 0. A resume starts at state 1 or later and
                     // uses the restored copies.
                     adaptorObject = (BObject) adaptor;
@@ -68,14 +67,8 @@ public class native_ {
                 // On a yield, break leads to saving the frame, and the call returns null for now.
                 if (__strand.isYielded()) { break; }
             case 2:
-                {
-                    int label = 2;
-                }
             case 3:
-                {
-                    int label = 3;
-                    return result;
-                }
+                return result;
             default:
                 break;
         }
@@ -120,7 +113,6 @@ public class native_ {
                 // An ErrorValue passes through unchanged. Any other Throwable is wrapped as an
                 // interop error, so callers only ever see Ballerina errors.
                 try {
-                int label = 0;
                 mapMessage = (BMap) msg;
                 } catch (ErrorValue e) {
                     throw e;
@@ -157,20 +149,8 @@ public class native_ {
                     throw ErrorUtils.createInteropError(e);
                 }
             case 2:
-                try {
-                int label = 2;
-                int nextLabel = 3;
-                return result;
-                } catch (ErrorValue e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.createInteropError(e);
-                }
             case 3:
-                {
-                int label = 3;
                 return result;
-                }
             default:
                 break;
         }
