@@ -42,13 +42,12 @@ public class $value$DiscoveryService extends AbstractObjectValue implements BObj
 			case 0: 
 			case 1: 
 				state = 1;
-				BObject $_self_0 = ((BObject)this);
-				Object[] $args_1 = new Object[(int) 4];
-				$args_1[(int) 0] = discoveryUrl;
-				$args_1[(int) 1] = ((boolean)true);
-				$args_1[(int) 2] = config;
-				$args_1[(int) 3] = ((boolean)true);
-				_1 = $_self_0.call(strand, "init", $args_1);
+				Object[] $args_1 = new Object[4];
+				$args_1[0] = discoveryUrl;
+				$args_1[1] = true;
+				$args_1[2] = config;
+				$args_1[3] = true;
+				_1 = call(strand, "init", $args_1);
 				if (strand.isYielded()) {
 					break;
 				}

@@ -48,15 +48,14 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
 			case 0: 
 			case 1: 
 				state = 1;
-				BObject $_self_0 = ((BObject)this);
-				Object[] $args_1 = new Object[(int) 6];
-				$args_1[(int) 0] = adaptor;
-				$args_1[(int) 1] = ((boolean)true);
-				$args_1[(int) 2] = callback;
-				$args_1[(int) 3] = ((boolean)true);
-				$args_1[(int) 4] = secretKey;
-				$args_1[(int) 5] = ((boolean)true);
-				_1 = $_self_0.call(strand, "init", $args_1);
+				Object[] $args_1 = new Object[6];
+				$args_1[0] = adaptor;
+				$args_1[1] = true;
+				$args_1[2] = callback;
+				$args_1[3] = true;
+				$args_1[4] = secretKey;
+				$args_1[5] = true;
+				_1 = call(strand, "init", $args_1);
 				if (strand.isYielded()) {
 					break;
 				}

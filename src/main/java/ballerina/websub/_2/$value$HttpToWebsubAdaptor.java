@@ -73,7 +73,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 					}
 					Object $ret_3 = $_ret_jobject_var_$;
 					// The native result must be a string array of open length, or the cast fails.
-					_1 = ((ArrayValue)TypeChecker.checkCast($ret_3, new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false)));
+					_1 = ((ArrayValue)TypeChecker.checkCast($ret_3, new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)));
 				case 2: 
 				case 3: 
 					return _1;
@@ -120,10 +120,10 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 		}
 		try {
 			switch(state) {
-				// Case 0 converts the parameter only on first entry. On resume, state 1 skips this
+				// Case 0 copies the parameter only on first entry. On resume, state 1 skips this
 				// step and uses the value restored from the frame.
 				case 0: 
-					$_param_jobject_var0_$ = ((BMap)paramBallerinaRecord);
+					$_param_jobject_var0_$ = paramBallerinaRecord;
 				case 1: 
 					state = 1;
 					if (strand.isBlockedOnExtern()) {
@@ -133,7 +133,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 							strand.panic = null;
 							throw panic;
 						}
-						$_ret_jobject_var_$ = ((Object)strand.returnValue);
+						$_ret_jobject_var_$ = strand.returnValue;
 					}
 					else
 					$_ret_jobject_var_$ = NativeHttpToWebsubAdaptor.callOnSubscriptionVerificationMethod(new Environment(strand, $_init.$moduleName), this, $_param_jobject_var0_$);
@@ -195,7 +195,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 		try {
 			switch(state) {
 				case 0: 
-					$_param_jobject_var0_$ = ((BMap)paramBallerinaRecord);
+					$_param_jobject_var0_$ = paramBallerinaRecord;
 				case 1: 
 					state = 1;
 					if (strand.isBlockedOnExtern()) {
@@ -205,7 +205,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 							strand.panic = null;
 							throw panic;
 						}
-						$_ret_jobject_var_$ = ((Object)strand.returnValue);
+						$_ret_jobject_var_$ = strand.returnValue;
 					}
 					else
 					$_ret_jobject_var_$ = NativeHttpToWebsubAdaptor.callOnUnsubscriptionVerificationMethod(new Environment(strand, $_init.$moduleName), this, $_param_jobject_var0_$);
@@ -263,7 +263,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 		try {
 			switch(state) {
 				case 0: 
-					$_param_jobject_var0_$ = ((BError)error);
+					$_param_jobject_var0_$ = error;
 				case 1: 
 					state = 1;
 					if (strand.isBlockedOnExtern()) {
@@ -273,7 +273,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 							strand.panic = null;
 							throw panic;
 						}
-						$_ret_jobject_var_$ = ((Object)strand.returnValue);
+						$_ret_jobject_var_$ = strand.returnValue;
 					}
 					else
 					$_ret_jobject_var_$ = NativeHttpToWebsubAdaptor.callOnSubscriptionDeniedMethod(new Environment(strand, $_init.$moduleName), this, $_param_jobject_var0_$);
@@ -338,8 +338,8 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 		try {
 			switch(state) {
 				case 0: 
-					$_param_jobject_var0_$ = ((BMap)paramBallerinaRecord);
-					$_param_jobject_var1_$ = ((BObject)paramBallerinaObject);
+					$_param_jobject_var0_$ = paramBallerinaRecord;
+					$_param_jobject_var1_$ = paramBallerinaObject;
 				case 1: 
 					state = 1;
 					if (strand.isBlockedOnExtern()) {
@@ -349,7 +349,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 							strand.panic = null;
 							throw panic;
 						}
-						$_ret_jobject_var_$ = ((Object)strand.returnValue);
+						$_ret_jobject_var_$ = strand.returnValue;
 					}
 					else
 					$_ret_jobject_var_$ = NativeHttpToWebsubAdaptor.callOnEventNotificationMethod(new Environment(strand, $_init.$moduleName), this, $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -407,12 +407,11 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 			case 0: 
 			case 1: 
 				state = 1;
-				BObject $_self_0 = ((BObject)this);
-				Object[] $args_1 = new Object[(int) 2];
-				$args_1[(int) 0] = paramBallerinaObject;
-				$args_1[(int) 1] = ((boolean)true);
+				Object[] $args_1 = new Object[2];
+				$args_1[0] = paramBallerinaObject;
+				$args_1[1] = true;
 				// _1 receives the value from call, and call always returns null for "init".
-				_1 = $_self_0.call(strand, "init", $args_1);
+				_1 = call(strand, "init", $args_1);
 				if (strand.isYielded()) {
 					break;
 				}
@@ -451,8 +450,7 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
 			case 0: 
 			case 1: 
 				state = 1;
-				BObject $_self_0 = ((BObject)this);
-				native_.externInit(strand, $_self_0, ((boolean)true), paramBallerinaObject, ((boolean)true));
+				native_.externInit(strand, this, true, paramBallerinaObject, true);
 				if (strand.isYielded()) {
 					break;
 				}

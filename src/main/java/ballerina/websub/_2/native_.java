@@ -27,7 +27,7 @@ public class native_ {
         BObject serviceObject = null;
         Object result = null;
         int state = 0;
-        // Restores parameters and cast copies together, so a resumed call sees exactly what it had
+        // Restores parameters and their copies together, so a resumed call sees exactly what it had
         // before the yield.
         if (__strand.resumeIndex > 0) {
             externInitFrame frame = (externInitFrame) __strand.frames[--__strand.resumeIndex];
@@ -43,10 +43,10 @@ public class native_ {
         switch (state) {
             case 0:
                 {
-                    // The casts happen only in state 0. A resume starts at state 1 or later and
+                    // The copies are made only in state 0. A resume starts at state 1 or later and
                     // uses the restored copies.
-                    adaptorObject = (BObject) adaptor;
-                    serviceObject = (BObject) serviceObj;
+                    adaptorObject = adaptor;
+                    serviceObject = serviceObj;
                 }
             case 1:
                 // state is set before the native call, so a yield saves 1 and resume comes back to
@@ -72,7 +72,7 @@ public class native_ {
             default:
                 break;
         }
-        // The frame keeps both the raw parameters and their casts, so no step of state 0 has to
+        // The frame keeps both the parameters and their copies, so no step of state 0 has to
         // run again.
         externInitFrame frame = new externInitFrame();
         frame._0 = result;
@@ -80,8 +80,8 @@ public class native_ {
         frame._syn0 = flag0;
         frame._2 = serviceObj;
         frame._syn1 = flag1;
-        frame.$_param_jobject_var0_$ = (BObject) adaptorObject;
-        frame.$_param_jobject_var1_$ = (BObject) serviceObject;
+        frame.$_param_jobject_var0_$ = adaptorObject;
+        frame.$_param_jobject_var1_$ = serviceObject;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -113,7 +113,7 @@ public class native_ {
                 // An ErrorValue passes through unchanged. Any other Throwable is wrapped as an
                 // interop error, so callers only ever see Ballerina errors.
                 try {
-                mapMessage = (BMap) msg;
+                mapMessage = msg;
                 } catch (ErrorValue e) {
                     throw e;
                 } catch (Throwable e) {
@@ -154,14 +154,14 @@ public class native_ {
             default:
                 break;
         }
-        // Saves both the cast input and the unchecked return, so resume can finish the check
+        // Saves both the copied input and the unchecked return, so resume can finish the check
         // without calling the native side again.
         retrieveHttpRequestFrame frame = new retrieveHttpRequestFrame();
         frame._0 = result;
         frame._1 = msg;
         frame._syn0 = flag0;
-        frame.$_param_jobject_var0_$ = (BMap) mapMessage;
-        frame.$_ret_jobject_var_$ = (BObject) httpRequest;
+        frame.$_param_jobject_var0_$ = mapMessage;
+        frame.$_ret_jobject_var_$ = httpRequest;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;

@@ -100,7 +100,7 @@ public class $_bunion_type_constants {
      * would throw ArrayIndexOutOfBoundsException.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers0(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -126,7 +126,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers1(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -148,7 +148,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers2(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -168,7 +168,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers3(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -188,7 +188,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         createMembers4(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -208,7 +208,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[3];
         createMembers5(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -230,7 +230,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[3];
         createMembers6(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -252,7 +252,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] memberTypes = new Type[3];
         createMembers7(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -283,7 +283,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] memberTypes = new Type[2];
         createMembers8(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -303,7 +303,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] memberTypes = new Type[4];
         createMembers9(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -330,7 +330,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] memberTypes = new Type[2];
         createMembers10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -352,7 +352,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] memberTypes = new Type[2];
         createMembers11(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -374,7 +374,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] memberTypes = new Type[2];
         createMembers12(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -396,7 +396,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] memberTypes = new Type[2];
         createMembers13(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -416,7 +416,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] memberTypes = new Type[2];
         createMembers14(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -438,7 +438,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] memberTypes = new Type[5];
         createMembers15(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -470,7 +470,7 @@ public class $_bunion_type_constants {
      * XML item kinds listed here for that constraint to stay the same.
      */
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] memberTypes = new Type[4];
         createMembers16(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -494,7 +494,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] memberTypes = new Type[2];
         createMembers17(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -516,7 +516,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] memberTypes = new Type[2];
         createMembers18(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -536,7 +536,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType19() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] memberTypes = new Type[2];
         createMembers19(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -556,7 +556,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType20() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] memberTypes = new Type[2];
         createMembers20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -576,7 +576,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType21() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] memberTypes = new Type[3];
         createMembers21(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -605,7 +605,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType22() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] memberTypes = new Type[2];
         createMembers22(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -625,7 +625,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType23() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] memberTypes = new Type[2];
         createMembers23(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -645,7 +645,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType24() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] memberTypes = new Type[3];
         createMembers24(memberTypes);
         type.setMemberTypes(memberTypes);

@@ -21,18 +21,18 @@ public class $_tuple_type_constants {
     }
 
     static void populateStringStringArrayTuple() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList();
         list.add(PredefinedTypes.TYPE_STRING);
         // Gives [string, string[]]. The -1 size marks an array with no fixed length.
-        list.add(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false));
+        list.add(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false));
         // A null rest type leaves exactly the two members above.
         type.setMemberTypes(list, null);
     }
 
     static void populateStringPairTuple() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList();
         list.add(PredefinedTypes.TYPE_STRING);
