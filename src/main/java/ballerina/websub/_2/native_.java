@@ -17,9 +17,11 @@ import io.ballerina.stdlib.websub.NativeHttpToWebsubAdaptor;
 public class native_ {
     /**
      * Passes adaptor and serviceObj to the native externInit. result is never assigned, so the
-     * return is always null. flag0 and flag1 are only saved and restored with the frame.
+     * return is always null. adaptorPresent and serviceObjPresent are only saved and restored with
+     * the frame.
      */
-    public static Object externInit(Strand __strand, BObject adaptor, boolean flag0, BObject serviceObj, boolean flag1) {
+    public static Object externInit(Strand __strand, BObject adaptor, boolean adaptorPresent, BObject serviceObj,
+                                    boolean serviceObjPresent) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -33,9 +35,9 @@ public class native_ {
             externInitFrame frame = (externInitFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             adaptor = frame._1;
-            flag0 = frame._syn0;
+            adaptorPresent = frame._syn0;
             serviceObj = frame._2;
-            flag1 = frame._syn1;
+            serviceObjPresent = frame._syn1;
             adaptorObject = frame.$_param_jobject_var0_$;
             serviceObject = frame.$_param_jobject_var1_$;
             state = frame.state;
@@ -77,9 +79,9 @@ public class native_ {
         externInitFrame frame = new externInitFrame();
         frame._0 = result;
         frame._1 = adaptor;
-        frame._syn0 = flag0;
+        frame._syn0 = adaptorPresent;
         frame._2 = serviceObj;
-        frame._syn1 = flag1;
+        frame._syn1 = serviceObjPresent;
         frame.$_param_jobject_var0_$ = adaptorObject;
         frame.$_param_jobject_var1_$ = serviceObject;
         frame.state = state;
@@ -91,7 +93,7 @@ public class native_ {
      * Fetches the request object for msg from the native adaptor and returns it only after
      * checking it against the http Request type. The return is null while the call is yielded.
      */
-    public static BObject retrieveHttpRequest(Strand __strand, MapValue msg, boolean flag0) {
+    public static BObject retrieveHttpRequest(Strand __strand, MapValue msg, boolean msgPresent) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -103,7 +105,7 @@ public class native_ {
             retrieveHttpRequestFrame frame = (retrieveHttpRequestFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             msg = frame._1;
-            flag0 = frame._syn0;
+            msgPresent = frame._syn0;
             mapMessage = frame.$_param_jobject_var0_$;
             httpRequest = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -159,7 +161,7 @@ public class native_ {
         retrieveHttpRequestFrame frame = new retrieveHttpRequestFrame();
         frame._0 = result;
         frame._1 = msg;
-        frame._syn0 = flag0;
+        frame._syn0 = msgPresent;
         frame.$_param_jobject_var0_$ = mapMessage;
         frame.$_ret_jobject_var_$ = httpRequest;
         frame.state = state;

@@ -21,8 +21,8 @@ public class utils {
     /**
      * Whether methods holds methodName.
      */
-    public static boolean isMethodAvailable(Strand __strand, BString methodName, boolean flag0, ArrayValue methods,
-                                            boolean flag1) {
+    public static boolean isMethodAvailable(Strand __strand, BString methodName, boolean methodNamePresent,
+                                            ArrayValue methods, boolean methodsPresent) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -32,9 +32,9 @@ public class utils {
             isMethodAvailableFrame frame = (isMethodAvailableFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             methodName = frame._1;
-            flag0 = frame._syn0;
+            methodNamePresent = frame._syn0;
             methods = frame._2;
-            flag1 = frame._syn1;
+            methodsPresent = frame._syn1;
             state = frame.state;
         }
         switch (state) {
@@ -50,9 +50,9 @@ public class utils {
         isMethodAvailableFrame frame = new isMethodAvailableFrame();
         frame._0 = result;
         frame._1 = methodName;
-        frame._syn0 = flag0;
+        frame._syn0 = methodNamePresent;
         frame._2 = methods;
-        frame._syn1 = flag1;
+        frame._syn1 = methodsPresent;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
@@ -61,8 +61,8 @@ public class utils {
     /**
      * A new HTTP client for url, or a SubscriptionInitiationError whose cause is the client's error.
      */
-    public static Object getSubscriberClient(Strand __strand, BString url, boolean flag0, Object config,
-                                             boolean flag1) {
+    public static Object getSubscriberClient(Strand __strand, BString url, boolean urlPresent, Object config,
+                                             boolean configPresent) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -74,9 +74,9 @@ public class utils {
             getSubscriberClientFrame frame = (getSubscriberClientFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._0;
             url = frame._1;
-            flag0 = frame._syn0;
+            urlPresent = frame._syn0;
             config = frame._2;
-            flag1 = frame._syn1;
+            configPresent = frame._syn1;
             client = frame._5;
             initResult = frame._6;
             state = frame.state;
@@ -105,9 +105,9 @@ public class utils {
         getSubscriberClientFrame frame = new getSubscriberClientFrame();
         frame._0 = result;
         frame._1 = url;
-        frame._syn0 = flag0;
+        frame._syn0 = urlPresent;
         frame._2 = config;
-        frame._syn1 = flag1;
+        frame._syn1 = configPresent;
         frame._5 = client;
         frame._6 = initResult;
         frame.state = state;
